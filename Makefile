@@ -1,4 +1,3 @@
-# Builds the mod with the stand-in game in stubs/ and starts it; the test compares what it prints.
 start: build
 	@java -cp target/classes net.minecraft.client.main.Main
 
